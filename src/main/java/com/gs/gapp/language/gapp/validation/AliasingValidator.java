@@ -24,8 +24,7 @@ public class AliasingValidator {
 				// Null references and model elements that are not an Element are skipped.
 				if(referencedObject instanceof Element) {
 					final Element referencedElement = (Element) referencedObject;
-					// the looked-up "Type" option values are not evaluated yet
-					referencedElement.getOptionValueReferencesReader().getOptionValueReference("Type");
+					result.addAll(referencedElement.getOptionValueReferencesReader().getOptionValueReference("Type"));
 				}
 			}
 		}

@@ -1,0 +1,4 @@
+package com.gs.gapp.language.gapp.options;
+
+public record OptionDefinition(String getName) {
+}
